@@ -299,4 +299,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	{
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 }

@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -38,7 +40,8 @@ public class ReviewTest
 		((EditText) menu.findViewById(R.id.word)).setText("xitaa");
 		menu.findViewById(R.id.search).performClick();
 		menu.findViewById(R.id.history).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = review.findViewById(R.id.list);
 		list2 = review.findViewById(R.id.list2);
 	}
@@ -126,9 +129,11 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesTheScreen()
+	public void quitClosesTheScreenAndShutsTheSpeechDown()
 	{
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
