@@ -75,7 +75,7 @@ public class Menu extends Activity
 		for (int i = 0; i < num; i++)
 		{
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str) || t.equals(WordRec.str1))
+			if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType))
 			{
 				if (numrev == revRec.length)
 					revRec = Arrays.copyOf(revRec, numrev*2);

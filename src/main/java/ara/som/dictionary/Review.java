@@ -174,7 +174,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i = 0; i < Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+						checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 					}
 					// sort the matches by name
 					int j;
@@ -182,14 +182,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for (int l = j+1; l < synRec+1; l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase()); 
-							String tempEngl = new String(syn[l].getType().toLowerCase()); 
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase()); 
+							String typeL = new String(syn[l].getType().toLowerCase()); 
+							String typeJ = new String(syn[j].getType().toLowerCase());
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}
 						}
 					}
@@ -228,7 +228,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int i = 0; i < Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+						checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 					}
 					// sort the matches by name
 					int j;
@@ -236,14 +236,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for (int l = j+1; l < synRec+1; l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase()); 
-							String tempEngl = new String(syn[l].getType().toLowerCase()); 
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase()); 
+							String typeL = new String(syn[l].getType().toLowerCase()); 
+							String typeJ = new String(syn[j].getType().toLowerCase());
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}
 						}
 					}
@@ -276,21 +276,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		});
 	}
 	
-	private static void checkRecords2(String english, String thai, String roman, String t)
+	private static void checkRecords2(String somali, String arabic, String roman, String t)
 	{
-		if(t.equals(english))
+		if(t.equals(somali))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(arabic, roman, somali);
 		}
     }
 	
-	private static void checkRecords3(String english, String thai, String roman, String t)
+	private static void checkRecords3(String somali, String arabic, String roman, String t)
 	{
-		if(t.equals(thai))
+		if(t.equals(arabic))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(somali, arabic, roman);
 		}
     }	
 

@@ -2,25 +2,25 @@ package ara.som.dictionary;
 
 public class WordRec
 {
-	private String english;
-	private String thai;
-	private String roman;
-	public static String str, str1, str2;
+	private String name;
+	private String type;
+	private String trans;
+	public static String lowerName, lowerType, lowerTrans;
 	
 	public void setWordRec(String name, String type, String trans)
 	{
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
   	}
 	
-	public WordRec(String name1, String type1, String trans1)
+	public WordRec(String name, String type, String trans)
 	{
-		setWordRec(name1, type1, trans1);
+		setWordRec(name, type, trans);
 	}
 		
-	public String getName() { return english; }
-	public String getType() { return thai; }
-	public String getTrans() { return roman; }
-	public void getAll() { str=english.toLowerCase(); str1=thai.toLowerCase(); str2=roman.toLowerCase(); }
+	public String getName() { return name; }
+	public String getType() { return type; }
+	public String getTrans() { return trans; }
+	public void getAll() { lowerName=name.toLowerCase(); lowerType=type.toLowerCase(); lowerTrans=trans.toLowerCase(); }
 }
