@@ -43,9 +43,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
 		list2.setVisibility(View.INVISIBLE);
 		
@@ -67,9 +67,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent)
 			{
-				View v = super.getView(position, convertView, parent);
-				
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 		});
 		
@@ -131,8 +129,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								@Override
 								public View getView(int position, View convertView, ViewGroup parent)
 								{
-									View v = super.getView(position, convertView, parent);
-									return v;
+									return super.getView(position, convertView, parent);
 								}
 							});
 						}
@@ -151,13 +148,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				
 				if((position%3) == 0)
 				{
-					Locale loc = new Locale(Menu.tts1, "" ,"");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "" ,""));
 				}
 				else
 				{
-					Locale loc = new Locale(Menu.tts2, "" ,"");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "" ,""));
 				}
 
 				String s = list.getItemAtPosition(position).toString();
@@ -166,7 +161,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					s = list.getItemAtPosition(position-1).toString();
 				}
 				
-				tts.speak(s, 0, null);
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				if ((position%3) == 0)
 				{
 					String t = list.getItemAtPosition(position).toString();
@@ -182,10 +177,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for (int l = j+1; l < synRec+1; l++)
 						{
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase()); 
-							String typeL = new String(syn[l].getType().toLowerCase()); 
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 							if (nameJ.compareTo(nameL)>0)
 							{
 								syn[j] = new WordRec(nameL, typeL, "");
@@ -236,10 +231,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						for (int l = j+1; l < synRec+1; l++)
 						{
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase()); 
-							String typeL = new String(syn[l].getType().toLowerCase()); 
-							String typeJ = new String(syn[j].getType().toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 							if (nameJ.compareTo(nameL)>0)
 							{
 								syn[j] = new WordRec(nameL, typeL, "");
